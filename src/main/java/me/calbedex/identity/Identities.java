@@ -6,11 +6,11 @@ import java.util.Optional;
  * Interface to convert from one type to Identity. It should be implemented for
  * your business class
  */
-public interface Identities<Identifiable, Identity> {
+public interface Identities<C, Identity> {
 
 
     /**
-     * Identifiable here is a type parameter that hides the Identifiable interface.
+     * An empty result means this principal has no identity.
      */
-    Optional<Identity> identify(Identifiable principal);
+    Optional<Identity> identify(C principal);
 }
